@@ -1,0 +1,19 @@
+package mod.chaust.blocks.itemblocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+
+public class ItemBlockDecoOpaque extends ItemBlock {
+
+	public ItemBlockDecoOpaque(Block block) {
+		super(block);
+	}
+	
+	@Override
+	public String func_77667_c(ItemStack stack) {
+		// The key is the base unlocalized name plus the stack damage, e.g. damage 2 gives
+		// "<base>_2".
+		return func_77658_a() + "_" + stack.func_77952_i();
+	}
+}

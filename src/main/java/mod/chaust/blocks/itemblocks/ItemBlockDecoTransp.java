@@ -1,0 +1,19 @@
+package mod.chaust.blocks.itemblocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+
+public class ItemBlockDecoTransp extends ItemBlock {
+	
+	public ItemBlockDecoTransp(Block block) {
+		super(block);
+	}
+	
+	@Override
+	public String func_77667_c(ItemStack stack) {
+		// The key is the base unlocalized name plus the stack damage, e.g. damage 1 gives
+		// "<base>_1".
+		return func_77658_a() + "_" + stack.func_77952_i();
+	}
+}
