@@ -14,10 +14,12 @@ import mod.chaust.blocks.itemblocks.ItemBlockDecoOpaque;
 import mod.chaust.blocks.itemblocks.ItemBlockDecoTransp;
 import mod.chaust.blocks.itemblocks.ItemBlockStorage;
 import mod.chaust.interfaces.INames;
+import mod.chaust.tileentities.TileEntityWaterFountain;
 import mod.sfhcore.Registry;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Holds every block of this mod; each field stays null until registerBlocks assigns it.
@@ -48,8 +50,10 @@ public class ChaustBlocks implements INames
 		// These blocks go in through their own item block wrapper plus a number; recipes address
 		// blockStorage variants by metadata, for example 4.
 		blockStorage = Registry.registerBlock(new ItemBlockStorage(new BlockStorage(Material.field_151576_e)), "BlockStorage",6, Constants.MOD);
+		blockBasic = Registry.registerBlock(new ItemBlockStorage(new BlockStorage(Material.field_151576_e)), "BlockBasic",9, Constants.MOD);
 		decorationOpaque = Registry.registerBlock(new ItemBlockDecoOpaque(new BlockDecorationOpaque(Material.field_151576_e)), "BlockDecorationOpaque",1, Constants.MOD);
 		decorationTransp = Registry.registerBlock(new ItemBlockDecoTransp(new BlockDecorationTransp(Material.field_151576_e)), "BlockDecorationTransp",2, Constants.MOD);
 		waterFountain = Registry.registerBlock(new WaterFountain(), "WaterFountain", Constants.MOD);
+		GameRegistry.registerTileEntity(TileEntityWaterFountain.class, TEWATERFOUNTAIN);
 	}
 }

@@ -2,13 +2,14 @@ package mod.chaust;
 
 import mod.chaust.interfaces.INames;
 import mod.chaust.items.BucketStone;
+import mod.chaust.items.BucketStoneMilk;
 import mod.chaust.items.BucketWood;
+import mod.chaust.items.BucketWoodMilk;
 import mod.chaust.items.ItemBase;
 import mod.chaust.items.ItemCactusGrabber;
 import mod.chaust.items.ItemDoor;
 import mod.chaust.items.Lens;
 import mod.sfhcore.Registry;
-import mod.sfhcore.items.ItemThing;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -44,13 +45,14 @@ public class ChaustItems implements INames
 	public static void registerBuckets()
 	{	bucketWood = Registry.registerItem(new BucketWood(Blocks.field_150350_a, "BucketWood").func_77625_d(16),"BucketWood", Constants.MOD);
 		bucketWoodWater = Registry.registerItem(new BucketWood(Blocks.field_150358_i, "BucketWoodWater").func_77625_d(1).func_77642_a(bucketWood),"BucketWoodWater", Constants.MOD);
-		// The milk buckets are ItemThing items and get no fluid container entry below.
-		bucketWoodMilk = Registry.registerItem(new ItemThing(bucketWood,1, null), "BucketWoodMilk", Constants.MOD);
+		// The milk buckets can be drunk and give the empty bucket back; they get no fluid container
+		// entry below.
+		bucketWoodMilk = Registry.registerItem(new BucketWoodMilk(bucketWood, 1), "BucketWoodMilk", Constants.MOD);
 		
 		bucketStone = Registry.registerItem(new BucketStone(Blocks.field_150350_a, "BucketStone").func_77625_d(16).func_77655_b("BucketStone"),"BucketStone", Constants.MOD);
 		bucketStoneWater = Registry.registerItem(new BucketStone(Blocks.field_150358_i, "BucketStoneWater").func_77625_d(1).func_77642_a(bucketStone),"BucketStoneWater", Constants.MOD);
-		bucketStoneLava = Registry.registerItem(new BucketStone(Blocks.field_150358_i, "BucketStoneLava").func_77625_d(1).func_77642_a(bucketStone),"BucketStoneLava", Constants.MOD);
-		bucketStoneMilk = Registry.registerItem(new ItemThing(bucketStone,1, null), "BucketStoneMilk", Constants.MOD);
+		bucketStoneLava = Registry.registerItem(new BucketStone(Blocks.field_150356_k, "BucketStoneLava").func_77625_d(1).func_77642_a(bucketStone),"BucketStoneLava", Constants.MOD);
+		bucketStoneMilk = Registry.registerItem(new BucketStoneMilk(bucketStone, 1), "BucketStoneMilk", Constants.MOD);
 		
 		// Links the filled and empty stacks for water so Forge fluid handling can fill or drain
 		// these buckets; Forge gives such a container one bucket, 1000 mB, by default.

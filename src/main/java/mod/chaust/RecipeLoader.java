@@ -28,17 +28,17 @@ public class RecipeLoader
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151044_h,9,1), new ItemStack(ChaustBlocks.blockBasic,1,1));
 		}
 		
-		// Compressed tiers use blockBasic metadata; each tier is nine of the one before and breaks
-		// back into nine.
+		// Compressed tiers use blockBasic metadata 3, 4, 5 and 7; each tier is nine of the one before
+		// and breaks back into nine.
 		if (Config.compNrack)
 		{	GameRegistry.addShapelessRecipe(new ItemStack(ChaustBlocks.blockBasic,1,3), Blocks.field_150424_aL,Blocks.field_150424_aL,Blocks.field_150424_aL,
 					Blocks.field_150424_aL,Blocks.field_150424_aL,Blocks.field_150424_aL,
 					Blocks.field_150424_aL,Blocks.field_150424_aL,Blocks.field_150424_aL);
-			GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150424_aL,9),new ItemStack(ChaustBlocks.blockBasic,1,4));
+			GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150424_aL,9),new ItemStack(ChaustBlocks.blockBasic,1,3));
 		
-			GameRegistry.addShapelessRecipe(new ItemStack(ChaustBlocks.blockBasic,1,5), new ItemStack(ChaustBlocks.blockBasic,1,4), new ItemStack(ChaustBlocks.blockBasic,1,4), new ItemStack(ChaustBlocks.blockBasic,1,4),
-					new ItemStack(ChaustBlocks.blockBasic,1,4), new ItemStack(ChaustBlocks.blockBasic,1,4), new ItemStack(ChaustBlocks.blockBasic,1,4),
-					new ItemStack(ChaustBlocks.blockBasic,1,4), new ItemStack(ChaustBlocks.blockBasic,1,4), new ItemStack(ChaustBlocks.blockBasic,1,4));
+			GameRegistry.addShapelessRecipe(new ItemStack(ChaustBlocks.blockBasic,1,4), new ItemStack(ChaustBlocks.blockBasic,1,3), new ItemStack(ChaustBlocks.blockBasic,1,3), new ItemStack(ChaustBlocks.blockBasic,1,3),
+					new ItemStack(ChaustBlocks.blockBasic,1,3), new ItemStack(ChaustBlocks.blockBasic,1,3), new ItemStack(ChaustBlocks.blockBasic,1,3),
+					new ItemStack(ChaustBlocks.blockBasic,1,3), new ItemStack(ChaustBlocks.blockBasic,1,3), new ItemStack(ChaustBlocks.blockBasic,1,3));
 			GameRegistry.addShapelessRecipe(new ItemStack(ChaustBlocks.blockBasic,9,3), new ItemStack(ChaustBlocks.blockBasic,1,4));
 			
 			GameRegistry.addShapelessRecipe(new ItemStack(ChaustBlocks.blockBasic,1,5), new ItemStack(ChaustBlocks.blockBasic,1,4), new ItemStack(ChaustBlocks.blockBasic,1,4), new ItemStack(ChaustBlocks.blockBasic,1,4),
@@ -46,10 +46,10 @@ public class RecipeLoader
 					new ItemStack(ChaustBlocks.blockBasic,1,4), new ItemStack(ChaustBlocks.blockBasic,1,4), new ItemStack(ChaustBlocks.blockBasic,1,4));
 			GameRegistry.addShapelessRecipe(new ItemStack(ChaustBlocks.blockBasic,9,4), new ItemStack(ChaustBlocks.blockBasic,1,5));
 			
-			GameRegistry.addShapelessRecipe(new ItemStack(ChaustBlocks.blockBasic,1,7), new ItemStack(ChaustBlocks.blockBasic,1,6), new ItemStack(ChaustBlocks.blockBasic,1,5), new ItemStack(ChaustBlocks.blockBasic,1,5),
+			GameRegistry.addShapelessRecipe(new ItemStack(ChaustBlocks.blockBasic,1,7), new ItemStack(ChaustBlocks.blockBasic,1,5), new ItemStack(ChaustBlocks.blockBasic,1,5), new ItemStack(ChaustBlocks.blockBasic,1,5),
 					new ItemStack(ChaustBlocks.blockBasic,1,5), new ItemStack(ChaustBlocks.blockBasic,1,5), new ItemStack(ChaustBlocks.blockBasic,1,5),
 					new ItemStack(ChaustBlocks.blockBasic,1,5), new ItemStack(ChaustBlocks.blockBasic,1,5), new ItemStack(ChaustBlocks.blockBasic,1,5));
-			GameRegistry.addShapelessRecipe(new ItemStack(ChaustBlocks.blockBasic,9,6), new ItemStack(ChaustBlocks.blockBasic,1,7));
+			GameRegistry.addShapelessRecipe(new ItemStack(ChaustBlocks.blockBasic,9,5), new ItemStack(ChaustBlocks.blockBasic,1,7));
 		}
 			
 		if (Config.creamBlock)

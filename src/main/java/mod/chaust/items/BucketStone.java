@@ -257,20 +257,29 @@ public class BucketStone extends Item implements IFluidContainerItem {
 
 	@Override
 	public int fill(ItemStack container, FluidStack resource, boolean doFill) {
-		// Always reports 1000 accepted, whatever the resource or doFill, and changes nothing.
+		// Only the empty bucket takes a whole bucket, 1000 mB, and becomes the filled bucket.
+		Item filled = resource == null || resource.amount < 1000 ? null
+				: resource.getFluid() == FluidRegistry.WATER ? ChaustItems.bucketStoneWater
+				: resource.getFluid() == FluidRegistry.LAVA ? ChaustItems.bucketStoneLava : null;
+		if (isFull != Blocks.field_150350_a || filled == null) {
+			return 0;
+		}
+		if (doFill) {
+			container.func_150996_a(filled);
+		}
 		return 1000;
 	}
 
 	@Override
 	public FluidStack drain(ItemStack container, int maxDrain, boolean doDrain) {
-		// Hands back the full 1000 mB regardless of maxDrain or doDrain, without emptying the
-		// stack.
-		if (isFull == Blocks.field_150356_k) {
-			return new FluidStack(FluidRegistry.LAVA, 1000);
+		// Gives its 1000 mB only when maxDrain takes all of it, and then is the empty bucket.
+		FluidStack fluid = getFluid(container);
+		if (fluid == null || maxDrain < 1000) {
+			return null;
 		}
-		else if (isFull == Blocks.field_150358_i) {
-			return new FluidStack(FluidRegistry.WATER, 1000);
+		if (doDrain) {
+			container.func_150996_a(ChaustItems.bucketStone);
 		}
-		return null;
+		return fluid;
 	}
 }

@@ -222,16 +222,28 @@ public class BucketWood extends Item implements IFluidContainerItem {
 
 	@Override
 	public int fill(ItemStack container, FluidStack resource, boolean doFill) {
-		// Always reports 1000 accepted and changes nothing.
+		// Only the empty bucket takes a whole bucket, 1000 mB, and becomes the filled bucket.
+		Item filled = resource == null || resource.amount < 1000 ? null
+				: resource.getFluid() == FluidRegistry.WATER ? ChaustItems.bucketWoodWater : null;
+		if (isFull != Blocks.field_150350_a || filled == null) {
+			return 0;
+		}
+		if (doFill) {
+			container.func_150996_a(filled);
+		}
 		return 1000;
 	}
 
 	@Override
 	public FluidStack drain(ItemStack container, int maxDrain, boolean doDrain) {
-		// Returns 1000 mB of water regardless of maxDrain or doDrain, without emptying the stack.
-		if (isFull == Blocks.field_150358_i) {
-			return new FluidStack(FluidRegistry.WATER, 1000);
+		// Gives its 1000 mB only when maxDrain takes all of it, and then is the empty bucket.
+		FluidStack fluid = getFluid(container);
+		if (fluid == null || maxDrain < 1000) {
+			return null;
 		}
-		return null;
+		if (doDrain) {
+			container.func_150996_a(ChaustItems.bucketWood);
+		}
+		return fluid;
 	}
 }

@@ -24,7 +24,9 @@ public class ItemCactusGrabber extends ItemShears {
 
 	@Override
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand) {
-		RayTraceResult rtr = new RayTraceResult(playerIn);
+		RayTraceResult rtr = this.func_77621_a(worldIn, playerIn, false);
+		if (rtr == null)
+			return new ActionResult(EnumActionResult.PASS, itemStackIn);
 		Block block = worldIn.func_180495_p(rtr.func_178782_a()).func_177230_c();
 		// Only these two Blocks fields can be grabbed. Any other target returns FAIL and leaves
 		// the world, inventory and tool untouched.

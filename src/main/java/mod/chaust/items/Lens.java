@@ -21,7 +21,9 @@ public class Lens extends ItemThing {
 
 	@Override
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand) {
-		RayTraceResult rtr = new RayTraceResult(playerIn);
+		RayTraceResult rtr = this.func_77621_a(worldIn, playerIn, false);
+		if (rtr == null)
+			return new ActionResult(EnumActionResult.PASS, itemStackIn);
 		Block block = worldIn.func_180495_p(rtr.func_178782_a()).func_177230_c();
 
 		// Readouts are sent only while func_70093_af is true and field_72995_K is false. The

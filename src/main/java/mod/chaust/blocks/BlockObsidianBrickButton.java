@@ -1,0 +1,5 @@
+package mod.chaust.blocks;
+
+public class BlockObsidianBrickButton extends BlockObsidianButton
+{
+}

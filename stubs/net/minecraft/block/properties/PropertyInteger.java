@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.10.2's PropertyInteger: the whole numbers from min to max.
+package net.minecraft.block.properties;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class PropertyInteger implements IProperty<Integer>
+{	private final List<Integer> values = new ArrayList<Integer>();
+
+	private PropertyInteger(int min, int max)
+	{	for (int i = min; i <= max; ++i)
+			this.values.add(i);
+	}
+
+	public static PropertyInteger func_177719_a(String name, int min, int max)
+	{	return new PropertyInteger(min, max);
+	}
+
+	@Override
+	public Collection<Integer> func_177700_c()
+	{	return this.values;
+	}
+}
