@@ -89,7 +89,7 @@ public class RecipeLoader
 		}
 		
 		if (Config.redstTorch)
-		{	GameRegistry.addShapedRecipe(new ItemStack(ChaustBlocks.redstoneTorch_lit), " Y ", " X ","  X",
+		{	GameRegistry.addShapedRecipe(new ItemStack(ChaustBlocks.redstoneTorch_lit), " Y ", " X "," X ",
 					'X', new ItemStack(ChaustItems.itemBase,1,14), 'Y', Items.field_151137_ax);
 		}
 		

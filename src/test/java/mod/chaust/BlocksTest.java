@@ -8,6 +8,7 @@ import java.util.Random;
 import org.junit.Test;
 
 import mod.chaust.tileentities.TileEntityWaterFountain;
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockDoor;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
@@ -58,6 +59,14 @@ public class BlocksTest extends ModTest
 		assertEquals(ChaustBlocks.blockBasic, placed.func_177230_c());
 		assertEquals(item, placed.func_177230_c().func_180660_a(placed, new Random(), 0));
 		assertEquals(5, placed.func_177230_c().func_180651_a(placed));
+
+		for (Block decoration : new Block[] { ChaustBlocks.decorationOpaque, ChaustBlocks.decorationTransp })
+		{	world = world(Blocks.field_150347_e.func_176223_P());
+			stack = new ItemStack(decoration, 1, 1);
+			((ItemBlock)stack.func_77973_b()).func_180614_a(stack, player(world), world, BELOW, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+			placed = world.func_180495_p(new BlockPos(0, 0, 0));
+			assertEquals(1, placed.func_177230_c().func_180651_a(placed));
+		}
 	}
 
 	@Test

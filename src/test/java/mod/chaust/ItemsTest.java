@@ -128,5 +128,9 @@ public class ItemsTest extends ModTest
 		assertEquals(FluidRegistry.LAVA, drained.getFluid());
 		assertEquals(ChaustItems.bucketStone, bucket.func_77973_b());
 		assertNull(((IFluidContainerItem)bucket.func_77973_b()).drain(bucket, 1000, true));
+
+		bucket = new ItemStack(ChaustItems.bucketWoodWater);
+		assertEquals(FluidRegistry.WATER, ((IFluidContainerItem)bucket.func_77973_b()).drain(bucket, 1000, true).getFluid());
+		assertEquals(ChaustItems.bucketWood, bucket.func_77973_b());
 	}
 }

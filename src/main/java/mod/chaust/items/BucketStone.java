@@ -44,7 +44,7 @@ public class BucketStone extends Item implements IFluidContainerItem {
     public BucketStone(Block containedBlock, String unlocalizedName)
     {
         this.isFull = containedBlock;
-        this.func_77655_b("BucketStone");
+        this.func_77655_b(unlocalizedName);
         this.func_77637_a((Chaust.tabChaust));
     }
     

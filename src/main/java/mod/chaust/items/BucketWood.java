@@ -42,7 +42,7 @@ public class BucketWood extends Item implements IFluidContainerItem {
     public BucketWood(Block containedBlock, String unlocalizedName)
     {
         this.isFull = containedBlock;
-        this.func_77655_b("BucketWood");
+        this.func_77655_b(unlocalizedName);
         this.func_77637_a(Chaust.tabChaust);
     }
 

@@ -8,6 +8,7 @@ public class ItemBlockDecoTransp extends ItemBlock {
 	
 	public ItemBlockDecoTransp(Block block) {
 		super(block);
+		this.func_77627_a(true);
 	}
 	
 	@Override
@@ -15,5 +16,10 @@ public class ItemBlockDecoTransp extends ItemBlock {
 		// The key is the base unlocalized name plus the stack damage, e.g. damage 1 gives
 		// "<base>_1".
 		return func_77658_a() + "_" + stack.func_77952_i();
+	}
+
+	@Override
+	public int func_77647_b(int damage) {
+		return damage;
 	}
 }
