@@ -39,11 +39,11 @@ import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
  */
 public class BucketStone extends Item implements IFluidContainerItem {
     /** The liquid block held by this bucket; air when the bucket is empty. */
-    private Block isFull;
+    private Block containedBlock;
 
     public BucketStone(Block containedBlock, String unlocalizedName)
     {
-        this.isFull = containedBlock;
+        this.containedBlock = containedBlock;
         this.func_77655_b(unlocalizedName);
         this.func_77637_a((Chaust.tabChaust));
     }
@@ -54,8 +54,8 @@ public class BucketStone extends Item implements IFluidContainerItem {
     {
         // True for the empty bucket; it also makes the ray trace stop on liquid blocks so a source
         // can be targeted.
-        boolean flag = this.isFull == Blocks.field_150350_a;
-        RayTraceResult raytraceresult = this.func_77621_a(worldIn, playerIn, flag);
+        boolean empty = this.containedBlock == Blocks.field_150350_a;
+        RayTraceResult raytraceresult = this.func_77621_a(worldIn, playerIn, empty);
         // A bucket-use event handler may take over; its result wins over everything below.
         ActionResult<ItemStack> ret = ForgeEventFactory.onBucketUse(playerIn, worldIn, itemStackIn, raytraceresult);
         if (ret != null)
@@ -79,7 +79,7 @@ public class BucketStone extends Item implements IFluidContainerItem {
             {
                 return new ActionResult(EnumActionResult.FAIL, itemStackIn);
             }
-            else if (flag)
+            else if (empty)
             {
                 // Checks edit permission on the neighbouring block on the clicked face, not on the
                 // liquid itself.
@@ -117,16 +117,16 @@ public class BucketStone extends Item implements IFluidContainerItem {
             }
             else
             {
-                boolean flag1 = worldIn.func_180495_p(blockpos).func_177230_c().func_176200_f(worldIn, blockpos);
+                boolean replaceable = worldIn.func_180495_p(blockpos).func_177230_c().func_176200_f(worldIn, blockpos);
                 // A replaceable block clicked from above is overwritten in place; otherwise the
                 // liquid goes on the neighbouring block on the clicked face.
-                BlockPos blockpos1 = flag1 && raytraceresult.field_178784_b == EnumFacing.UP ? blockpos : blockpos.func_177972_a(raytraceresult.field_178784_b);
+                BlockPos targetPos = replaceable && raytraceresult.field_178784_b == EnumFacing.UP ? blockpos : blockpos.func_177972_a(raytraceresult.field_178784_b);
 
-                if (!playerIn.func_175151_a(blockpos1, raytraceresult.field_178784_b, itemStackIn))
+                if (!playerIn.func_175151_a(targetPos, raytraceresult.field_178784_b, itemStackIn))
                 {
                     return new ActionResult(EnumActionResult.FAIL, itemStackIn);
                 }
-                else if (this.tryPlaceContainedLiquid(playerIn, worldIn, blockpos1))
+                else if (this.tryPlaceContainedLiquid(playerIn, worldIn, targetPos))
                 {
                     playerIn.func_71029_a(StatList.func_188057_b(this));
                     // Outside creative mode the filled bucket becomes an empty stone bucket; in
@@ -176,22 +176,22 @@ public class BucketStone extends Item implements IFluidContainerItem {
     /**
      * Attempts to place the liquid contained inside the bucket.
      */
-    public boolean tryPlaceContainedLiquid(@Nullable EntityPlayer worldIn, World pos, BlockPos posIn)
+    public boolean tryPlaceContainedLiquid(@Nullable EntityPlayer player, World worldIn, BlockPos posIn)
     {
         // An empty bucket has nothing to place.
-        if (this.isFull == Blocks.field_150350_a)
+        if (this.containedBlock == Blocks.field_150350_a)
         {
             return false;
         }
         else
         {
-            IBlockState iblockstate = pos.func_180495_p(posIn);
+            IBlockState iblockstate = worldIn.func_180495_p(posIn);
             Material material = iblockstate.func_185904_a();
-            boolean flag = !material.func_76220_a();
-            boolean flag1 = iblockstate.func_177230_c().func_176200_f(pos, posIn);
+            boolean notSolid = !material.func_76220_a();
+            boolean replaceable = iblockstate.func_177230_c().func_176200_f(worldIn, posIn);
 
             // Placement needs air, a non-solid material or a replaceable block.
-            if (!pos.func_175623_d(posIn) && !flag && !flag1)
+            if (!worldIn.func_175623_d(posIn) && !notSolid && !replaceable)
             {
                 return false;
             }
@@ -199,32 +199,32 @@ public class BucketStone extends Item implements IFluidContainerItem {
             {
                 // Water poured in a dimension with this provider flag evaporates: it plays a hiss
                 // and eight smoke particles and places nothing, yet still counts as success.
-                if (pos.field_73011_w.func_177500_n() && this.isFull == Blocks.field_150358_i)
+                if (worldIn.field_73011_w.func_177500_n() && this.containedBlock == Blocks.field_150358_i)
                 {
                     int x = posIn.func_177958_n();
                     int y = posIn.func_177956_o();
                     int z = posIn.func_177952_p();
                     // Pitch spreads randomly around 2.6, between 1.8 and 3.4.
-                    pos.func_184133_a(worldIn, posIn, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 0.5F, 2.6F + (pos.field_73012_v.nextFloat() - pos.field_73012_v.nextFloat()) * 0.8F);
+                    worldIn.func_184133_a(player, posIn, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 0.5F, 2.6F + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) * 0.8F);
 
                     for (int particle = 0; particle < 8; ++particle)
                     {
-                        pos.func_175688_a(EnumParticleTypes.SMOKE_LARGE, (double)x + Math.random(), (double)y + Math.random(), (double)z + Math.random(), 0.0D, 0.0D, 0.0D, new int[0]);
+                        worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, (double)x + Math.random(), (double)y + Math.random(), (double)z + Math.random(), 0.0D, 0.0D, 0.0D, new int[0]);
                     }
                 }
                 else
                 {
                     // A non-liquid, non-solid or replaceable block is broken with drops first, on
                     // the server only, so its items are not lost.
-                    if (!pos.field_72995_K && (flag || flag1) && !material.func_76224_d())
+                    if (!worldIn.field_72995_K && (notSolid || replaceable) && !material.func_76224_d())
                     {
-                        pos.func_175655_b(posIn, true);
+                        worldIn.func_175655_b(posIn, true);
                     }
 
                     // Lava uses its own pour sound; every other contents use the water one.
-                    SoundEvent soundevent = this.isFull == Blocks.field_150356_k ? SoundEvents.field_187627_L : SoundEvents.field_187624_K;
-                    pos.func_184133_a(worldIn, posIn, soundevent, SoundCategory.BLOCKS, 1.0F, 1.0F);
-                    pos.func_180501_a(posIn, this.isFull.func_176223_P(), 11);
+                    SoundEvent soundevent = this.containedBlock == Blocks.field_150356_k ? SoundEvents.field_187627_L : SoundEvents.field_187624_K;
+                    worldIn.func_184133_a(player, posIn, soundevent, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                    worldIn.func_180501_a(posIn, this.containedBlock.func_176223_P(), 11);
                 }
 
                 return true;
@@ -241,10 +241,10 @@ public class BucketStone extends Item implements IFluidContainerItem {
 	@Override
 	public FluidStack getFluid(ItemStack container) {
 		// Reports 1000 mB of lava or water by contents; the empty bucket reports null.
-		if (isFull == Blocks.field_150356_k) {
+		if (containedBlock == Blocks.field_150356_k) {
 			return new FluidStack(FluidRegistry.LAVA, 1000);
 		}
-		else if (isFull == Blocks.field_150358_i) {
+		else if (containedBlock == Blocks.field_150358_i) {
 			return new FluidStack(FluidRegistry.WATER, 1000);
 		}
 		return null;
@@ -261,7 +261,7 @@ public class BucketStone extends Item implements IFluidContainerItem {
 		Item filled = resource == null || resource.amount < 1000 ? null
 				: resource.getFluid() == FluidRegistry.WATER ? ChaustItems.bucketStoneWater
 				: resource.getFluid() == FluidRegistry.LAVA ? ChaustItems.bucketStoneLava : null;
-		if (isFull != Blocks.field_150350_a || filled == null) {
+		if (containedBlock != Blocks.field_150350_a || filled == null) {
 			return 0;
 		}
 		if (doFill) {

@@ -37,11 +37,11 @@ import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
  * Wooden bucket; unlike the stone bucket it can pick up and report only water, never lava.
  */
 public class BucketWood extends Item implements IFluidContainerItem {
-    private Block isFull;
+    private Block containedBlock;
 
     public BucketWood(Block containedBlock, String unlocalizedName)
     {
-        this.isFull = containedBlock;
+        this.containedBlock = containedBlock;
         this.func_77655_b(unlocalizedName);
         this.func_77637_a(Chaust.tabChaust);
     }
@@ -51,8 +51,8 @@ public class BucketWood extends Item implements IFluidContainerItem {
     public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand)
     {
         // True for the empty bucket; it also makes the ray trace stop on liquid blocks.
-        boolean flag = this.isFull == Blocks.field_150350_a;
-        RayTraceResult raytraceresult = this.func_77621_a(worldIn, playerIn, flag);
+        boolean empty = this.containedBlock == Blocks.field_150350_a;
+        RayTraceResult raytraceresult = this.func_77621_a(worldIn, playerIn, empty);
         ActionResult<ItemStack> ret = ForgeEventFactory.onBucketUse(playerIn, worldIn, itemStackIn, raytraceresult);
         if (ret != null)
         {
@@ -75,7 +75,7 @@ public class BucketWood extends Item implements IFluidContainerItem {
             {
                 return new ActionResult(EnumActionResult.FAIL, itemStackIn);
             }
-            else if (flag)
+            else if (empty)
             {
                 // Checks edit permission on the neighbouring block on the clicked face.
                 if (!playerIn.func_175151_a(blockpos.func_177972_a(raytraceresult.field_178784_b), raytraceresult.field_178784_b, itemStackIn))
@@ -104,16 +104,16 @@ public class BucketWood extends Item implements IFluidContainerItem {
             }
             else
             {
-                boolean flag1 = worldIn.func_180495_p(blockpos).func_177230_c().func_176200_f(worldIn, blockpos);
+                boolean replaceable = worldIn.func_180495_p(blockpos).func_177230_c().func_176200_f(worldIn, blockpos);
                 // A replaceable block clicked from above is overwritten in place; otherwise the
                 // liquid goes on the neighbour block.
-                BlockPos blockpos1 = flag1 && raytraceresult.field_178784_b == EnumFacing.UP ? blockpos : blockpos.func_177972_a(raytraceresult.field_178784_b);
+                BlockPos targetPos = replaceable && raytraceresult.field_178784_b == EnumFacing.UP ? blockpos : blockpos.func_177972_a(raytraceresult.field_178784_b);
 
-                if (!playerIn.func_175151_a(blockpos1, raytraceresult.field_178784_b, itemStackIn))
+                if (!playerIn.func_175151_a(targetPos, raytraceresult.field_178784_b, itemStackIn))
                 {
                     return new ActionResult(EnumActionResult.FAIL, itemStackIn);
                 }
-                else if (this.tryPlaceContainedLiquid(playerIn, worldIn, blockpos1))
+                else if (this.tryPlaceContainedLiquid(playerIn, worldIn, targetPos))
                 {
                     playerIn.func_71029_a(StatList.func_188057_b(this));
                     // Outside creative mode an empty wooden bucket is returned after pouring.
@@ -148,21 +148,21 @@ public class BucketWood extends Item implements IFluidContainerItem {
         }
     }
 
-    public boolean tryPlaceContainedLiquid(@Nullable EntityPlayer worldIn, World pos, BlockPos posIn)
+    public boolean tryPlaceContainedLiquid(@Nullable EntityPlayer player, World worldIn, BlockPos posIn)
     {
-        if (this.isFull == Blocks.field_150350_a)
+        if (this.containedBlock == Blocks.field_150350_a)
         {
             return false;
         }
         else
         {
-            IBlockState iblockstate = pos.func_180495_p(posIn);
+            IBlockState iblockstate = worldIn.func_180495_p(posIn);
             Material material = iblockstate.func_185904_a();
-            boolean flag = !material.func_76220_a();
-            boolean flag1 = iblockstate.func_177230_c().func_176200_f(pos, posIn);
+            boolean notSolid = !material.func_76220_a();
+            boolean replaceable = iblockstate.func_177230_c().func_176200_f(worldIn, posIn);
 
             // Placement needs air, a non-solid material or a replaceable block.
-            if (!pos.func_175623_d(posIn) && !flag && !flag1)
+            if (!worldIn.func_175623_d(posIn) && !notSolid && !replaceable)
             {
                 return false;
             }
@@ -170,29 +170,29 @@ public class BucketWood extends Item implements IFluidContainerItem {
             {
                 // Water poured here evaporates with a hiss and smoke, places nothing, yet still
                 // returns true.
-                if (pos.field_73011_w.func_177500_n() && this.isFull == Blocks.field_150358_i)
+                if (worldIn.field_73011_w.func_177500_n() && this.containedBlock == Blocks.field_150358_i)
                 {
                     int x = posIn.func_177958_n();
                     int y = posIn.func_177956_o();
                     int z = posIn.func_177952_p();
-                    pos.func_184133_a(worldIn, posIn, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 0.5F, 2.6F + (pos.field_73012_v.nextFloat() - pos.field_73012_v.nextFloat()) * 0.8F);
+                    worldIn.func_184133_a(player, posIn, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 0.5F, 2.6F + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) * 0.8F);
 
                     for (int particle = 0; particle < 8; ++particle)
                     {
-                        pos.func_175688_a(EnumParticleTypes.SMOKE_LARGE, (double)x + Math.random(), (double)y + Math.random(), (double)z + Math.random(), 0.0D, 0.0D, 0.0D, new int[0]);
+                        worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, (double)x + Math.random(), (double)y + Math.random(), (double)z + Math.random(), 0.0D, 0.0D, 0.0D, new int[0]);
                     }
                 }
                 else
                 {
                     // Breaks the block being replaced with drops, on the server only.
-                    if (!pos.field_72995_K && (flag || flag1) && !material.func_76224_d())
+                    if (!worldIn.field_72995_K && (notSolid || replaceable) && !material.func_76224_d())
                     {
-                        pos.func_175655_b(posIn, true);
+                        worldIn.func_175655_b(posIn, true);
                     }
 
-                    SoundEvent soundevent = this.isFull == Blocks.field_150356_k ? SoundEvents.field_187627_L : SoundEvents.field_187624_K;
-                    pos.func_184133_a(worldIn, posIn, soundevent, SoundCategory.BLOCKS, 1.0F, 1.0F);
-                    pos.func_180501_a(posIn, this.isFull.func_176223_P(), 11);
+                    SoundEvent soundevent = this.containedBlock == Blocks.field_150356_k ? SoundEvents.field_187627_L : SoundEvents.field_187624_K;
+                    worldIn.func_184133_a(player, posIn, soundevent, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                    worldIn.func_180501_a(posIn, this.containedBlock.func_176223_P(), 11);
                 }
 
                 return true;
@@ -209,7 +209,7 @@ public class BucketWood extends Item implements IFluidContainerItem {
 	@Override
 	public FluidStack getFluid(ItemStack container) {
 		// Only water contents report fluid; anything else gives null.
-		if (isFull == Blocks.field_150358_i) {
+		if (containedBlock == Blocks.field_150358_i) {
 			return new FluidStack(FluidRegistry.WATER, 1000);
 		}
 		return null;
@@ -225,7 +225,7 @@ public class BucketWood extends Item implements IFluidContainerItem {
 		// Only the empty bucket takes a whole bucket, 1000 mB, and becomes the filled bucket.
 		Item filled = resource == null || resource.amount < 1000 ? null
 				: resource.getFluid() == FluidRegistry.WATER ? ChaustItems.bucketWoodWater : null;
-		if (isFull != Blocks.field_150350_a || filled == null) {
+		if (containedBlock != Blocks.field_150350_a || filled == null) {
 			return 0;
 		}
 		if (doFill) {
