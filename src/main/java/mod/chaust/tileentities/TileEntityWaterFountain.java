@@ -16,15 +16,11 @@ import scala.Int;
  */
 public class TileEntityWaterFountain extends TileEntity implements IFluidHandler {
 
-	FluidStack fullStack2 = new FluidStack(FluidRegistry.WATER, Int.MaxValue());
+	FluidStack fullStack = new FluidStack(FluidRegistry.WATER, Int.MaxValue());
 	/**
 	 * The tank starts full at Int.MaxValue() and is used only to report getTankInfo.
 	 */
-	private FluidTank tank = new FluidTank(fullStack2, Int.MaxValue());
-
-	public TileEntityWaterFountain() {
-		FluidStack fullStack2 = new FluidStack(FluidRegistry.WATER, Int.MaxValue());
-	}
+	private FluidTank tank = new FluidTank(fullStack, Int.MaxValue());
 
 	@Override
 	public int fill(EnumFacing from, FluidStack resource, boolean doFill) {
