@@ -45,7 +45,7 @@ public class BucketStone extends Item implements IFluidContainerItem {
     {
         this.containedBlock = containedBlock;
         this.func_77655_b(unlocalizedName);
-        this.func_77637_a((Chaust.tabChaust));
+        this.func_77637_a(Chaust.tabChaust);
     }
     
     @SuppressWarnings("rawtypes")
@@ -94,7 +94,7 @@ public class BucketStone extends Item implements IFluidContainerItem {
 
                     // Only a source block (level 0) can be picked up; flowing liquid falls through
                     // to FAIL.
-                    if (material == Material.field_151586_h && ((Integer)iblockstate.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0)
+                    if (material == Material.field_151586_h && iblockstate.func_177229_b(BlockLiquid.field_176367_b).intValue() == 0)
                     {
                         // Flag 11 sends the change to clients and asks for a re-render.
                         worldIn.func_180501_a(blockpos, Blocks.field_150350_a.func_176223_P(), 11);
@@ -102,7 +102,7 @@ public class BucketStone extends Item implements IFluidContainerItem {
                         playerIn.func_184185_a(SoundEvents.field_187630_M, 1.0F, 1.0F);
                         return new ActionResult(EnumActionResult.SUCCESS, this.fillBucket(itemStackIn, playerIn, ChaustItems.bucketStoneWater));
                     }
-                    else if (material == Material.field_151587_i && ((Integer)iblockstate.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0)
+                    else if (material == Material.field_151587_i && iblockstate.func_177229_b(BlockLiquid.field_176367_b).intValue() == 0)
                     {
                         playerIn.func_184185_a(SoundEvents.field_187633_N, 1.0F, 1.0F);
                         worldIn.func_180501_a(blockpos, Blocks.field_150350_a.func_176223_P(), 11);
@@ -209,7 +209,7 @@ public class BucketStone extends Item implements IFluidContainerItem {
 
                     for (int particle = 0; particle < 8; ++particle)
                     {
-                        worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, (double)x + Math.random(), (double)y + Math.random(), (double)z + Math.random(), 0.0D, 0.0D, 0.0D, new int[0]);
+                        worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x + Math.random(), y + Math.random(), z + Math.random(), 0.0D, 0.0D, 0.0D, new int[0]);
                     }
                 }
                 else

@@ -89,7 +89,7 @@ public class BucketWood extends Item implements IFluidContainerItem {
 
                     // Only a water source (level 0) is picked up; lava and flowing water give
                     // FAIL.
-                    if (material == Material.field_151586_h && ((Integer)iblockstate.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0)
+                    if (material == Material.field_151586_h && iblockstate.func_177229_b(BlockLiquid.field_176367_b).intValue() == 0)
                     {
                         worldIn.func_180501_a(blockpos, Blocks.field_150350_a.func_176223_P(), 11);
                         playerIn.func_71029_a(StatList.func_188057_b(this));
@@ -179,7 +179,7 @@ public class BucketWood extends Item implements IFluidContainerItem {
 
                     for (int particle = 0; particle < 8; ++particle)
                     {
-                        worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, (double)x + Math.random(), (double)y + Math.random(), (double)z + Math.random(), 0.0D, 0.0D, 0.0D, new int[0]);
+                        worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x + Math.random(), y + Math.random(), z + Math.random(), 0.0D, 0.0D, 0.0D, new int[0]);
                     }
                 }
                 else

@@ -34,7 +34,6 @@ public class Lens extends ItemThing {
 				// against playerIn.
 				playerIn.func_146105_b(new TextComponentString(block.func_149732_F() + " Hardness: " + block.func_176195_g(worldIn.func_180495_p(rtr.func_178782_a()), worldIn, rtr.func_178782_a())));
 				playerIn.func_146105_b(new TextComponentString(block.func_149732_F() + " Resistance: " + block.func_149638_a(playerIn)));
-				block = null;
 			}
 		}
 
